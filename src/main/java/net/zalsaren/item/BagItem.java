@@ -1,0 +1,9 @@
+package net.zalsaren.item;
+
+import net.minecraft.world.item.Item;
+
+public class BagItem extends Item {
+	public BagItem() {
+		super(new Item.Properties());
+	}
+}
