@@ -3,6 +3,6 @@ package net.minecraft.network.chat;
 
 public interface Component {
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
+		return new MutableComponent();
 	}
 }
